@@ -1,0 +1,85 @@
+package com.welvator.apps.cricketerswordgame;
+
+import static com.welvator.apps.cricketerswordgame.Steps.answer;
+import static com.welvator.apps.cricketerswordgame.Steps.assertAsks;
+import static com.welvator.apps.cricketerswordgame.Steps.next;
+import static com.welvator.apps.cricketerswordgame.Steps.press;
+import static com.welvator.apps.cricketerswordgame.Steps.tap;
+import static com.welvator.apps.cricketerswordgame.Steps.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.widget.ImageView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainMenuTest {
+
+	private final MainMenu menu = Robolectric.buildActivity(MainMenu.class).setup().get();
+
+	static String newPlayer(int index) {
+		return Questions.typeNewPlayerName(new Movie[100])[index].getMovieName();
+	}
+
+	@Test
+	public void launcherIntentOpensMainMenu() {
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("com.welvator.apps.cricketerswordgame");
+		assertEquals(MainMenu.class.getName(), launch.getComponent().getClassName());
+		assertTrue(Robolectric.buildActivity(MainMenu.class, launch).setup().get()
+				.findViewById(R.id.main_menu_npIV).isShown());
+	}
+
+	@Test
+	public void helpShowsTheRules() {
+		tap(menu, R.id.main_menu_helpIV);
+		assertTrue(text(ShadowDialog.getLatestDialog(), R.id.hs_helpScreenTV)
+				.contains("Happy Playing!!!"));
+	}
+
+	@Test
+	public void pressedButtonShowsItsBlurPicture() {
+		ImageView oldPlayers = menu.findViewById(R.id.main_menu_opIV);
+		oldPlayers.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		assertEquals(R.drawable.old_players_blur, shadowOf(oldPlayers.getDrawable()).getCreatedFromResId());
+		oldPlayers.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+		assertEquals(R.drawable.old_players, shadowOf(oldPlayers.getDrawable()).getCreatedFromResId());
+	}
+
+	@Test
+	public void bookmarkContinuesOrStartsNew() {
+		tap(menu, R.id.main_menu_npIV);
+		ActivityController<TypePlayActivity> play = next(menu, TypePlayActivity.class);
+		answer(play.get(), newPlayer(0));
+		answer(play.get(), "wrong");
+		play.pause().stop().destroy();
+
+		tap(menu, R.id.main_menu_npIV);
+		AlertDialog bookmark = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("There is a bookmark!", shadowOf(bookmark).getMessage());
+		press(bookmark, DialogInterface.BUTTON_POSITIVE);
+		TypePlayActivity resumed = next(menu, TypePlayActivity.class).get();
+		assertEquals("1", text(resumed, R.id.play_score_TV));
+		assertAsks(newPlayer(2), resumed);
+
+		tap(menu, R.id.main_menu_npIV);
+		press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEGATIVE);
+		TypePlayActivity fresh = next(menu, TypePlayActivity.class).get();
+		assertEquals("0", text(fresh, R.id.play_score_TV));
+		assertAsks(newPlayer(0), fresh);
+	}
+}
