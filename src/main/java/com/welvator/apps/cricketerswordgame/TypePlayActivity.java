@@ -211,9 +211,9 @@ public class TypePlayActivity extends Activity
 	@Override
 	public void onPause() {
 
-		// A stored position above QUE is reset to 0. Otherwise the position and current score are
-		// saved even if the score is lower than before.
-		if (questionNo > QUE) {
+		// A finished round (position QUE) is reset to 0. Otherwise the position and current
+		// score are saved even if the score is lower than before.
+		if (questionNo >= QUE) {
 			GameDB.setQuestionNo(TypePlayActivity.this, 0, whichTrivia);
 		} else {
 			GameDB.setQuestionNo(TypePlayActivity.this, questionNo, whichTrivia);
@@ -226,7 +226,7 @@ public class TypePlayActivity extends Activity
 	@Override
 	public void onDestroy() {
 
-		if (questionNo > QUE) {
+		if (questionNo >= QUE) {
 			GameDB.setQuestionNo(TypePlayActivity.this, 0, whichTrivia);
 		} else {
 			GameDB.setQuestionNo(TypePlayActivity.this, questionNo, whichTrivia);
@@ -254,7 +254,7 @@ public class TypePlayActivity extends Activity
 			score = 0;
 		}
 
-		if (questionNo > QUE) {
+		if (questionNo >= QUE) {
 			GameDB.setQuestionNo(TypePlayActivity.this, 0, whichTrivia);
 			questionNo = 0;
 		}

@@ -8,6 +8,7 @@ import static com.welvator.apps.cricketerswordgame.Steps.tap;
 import static com.welvator.apps.cricketerswordgame.Steps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,5 +82,30 @@ public class MainMenuTest {
 		TypePlayActivity fresh = next(menu, TypePlayActivity.class).get();
 		assertEquals("0", text(fresh, R.id.play_score_TV));
 		assertAsks(newPlayer(0), fresh);
+	}
+
+	@Test
+	public void finishedRoundLeavesNoBookmark() {
+		tap(menu, R.id.main_menu_npIV);
+		ActivityController<TypePlayActivity> play = next(menu, TypePlayActivity.class);
+		for (int i = 0; i < 100; i++) {
+			answer(play.get(), i < 50 ? newPlayer(i) : "wrong");
+		}
+		AlertDialog result = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Well done!", shadowOf(result).getTitle());
+		assertEquals("You scored 50 points!", shadowOf(result).getMessage());
+		press(result, DialogInterface.BUTTON_NEUTRAL);
+		assertTrue(play.get().isFinishing());
+		play.pause().stop().destroy();
+
+		ShadowAlertDialog.reset();
+		tap(menu, R.id.main_menu_npIV);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		assertAsks(newPlayer(0), next(menu, TypePlayActivity.class).get());
+		Intent carryOn = new Intent(menu, TypePlayActivity.class)
+				.putExtra(Define.TR_WLCM_TO_TR_PLAY, Define.TYPE_NEW_PLAYER_NAMES)
+				.putExtra("que_no", -1);
+		assertAsks(newPlayer(0), Robolectric.buildActivity(TypePlayActivity.class, carryOn)
+				.setup().get());
 	}
 }
