@@ -7,7 +7,6 @@ import static com.welvator.apps.cricketerswordgame.Steps.press;
 import static com.welvator.apps.cricketerswordgame.Steps.tap;
 import static com.welvator.apps.cricketerswordgame.Steps.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -7,6 +7,7 @@ import static com.welvator.apps.cricketerswordgame.Steps.next;
 import static com.welvator.apps.cricketerswordgame.Steps.tap;
 import static com.welvator.apps.cricketerswordgame.Steps.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,7 +85,7 @@ public class TypePlayActivityTest {
 		tap(play, R.id.play_hintIV);
 		assertEquals("Please activate your internet connection and try again.",
 				ShadowToast.getTextOfLatestToast());
-		assertEquals(null, ShadowDialog.getLatestDialog());
+		assertNull(ShadowDialog.getLatestDialog());
 	}
 
 	@Test
