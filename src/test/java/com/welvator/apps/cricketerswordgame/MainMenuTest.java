@@ -2,6 +2,7 @@ package com.welvator.apps.cricketerswordgame;
 
 import static com.welvator.apps.cricketerswordgame.Steps.answer;
 import static com.welvator.apps.cricketerswordgame.Steps.assertAsks;
+import static com.welvator.apps.cricketerswordgame.Steps.newPlayer;
 import static com.welvator.apps.cricketerswordgame.Steps.next;
 import static com.welvator.apps.cricketerswordgame.Steps.press;
 import static com.welvator.apps.cricketerswordgame.Steps.tap;
@@ -30,10 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class MainMenuTest {
 
 	private final MainMenu menu = Robolectric.buildActivity(MainMenu.class).setup().get();
-
-	static String newPlayer(int index) {
-		return Questions.typeNewPlayerName(new Movie[100])[index].getMovieName();
-	}
 
 	@Test
 	public void launcherIntentOpensMainMenu() {

@@ -1,7 +1,7 @@
 package com.welvator.apps.cricketerswordgame;
 
-import static com.welvator.apps.cricketerswordgame.MainMenuTest.newPlayer;
 import static com.welvator.apps.cricketerswordgame.Steps.assertAsks;
+import static com.welvator.apps.cricketerswordgame.Steps.newPlayer;
 import static com.welvator.apps.cricketerswordgame.Steps.next;
 import static com.welvator.apps.cricketerswordgame.Steps.tap;
 import static com.welvator.apps.cricketerswordgame.Steps.text;

@@ -32,6 +32,11 @@ class Steps {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** The answer to question index of the New Players set. */
+	static String newPlayer(int index) {
+		return Questions.typeNewPlayerName(new Movie[100])[index].getMovieName();
+	}
+
 	static void tap(Activity activity, int id) {
 		activity.findViewById(id).performClick();
 	}
