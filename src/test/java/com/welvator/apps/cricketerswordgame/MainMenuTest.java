@@ -18,6 +18,8 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 
+import com.welvator.lib.app.GameDB;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -98,6 +100,7 @@ public class MainMenuTest {
 		tap(menu, R.id.main_menu_npIV);
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		assertAsks(newPlayer(0), next(menu, TypePlayActivity.class).get());
+		GameDB.setQuestionNo(menu, 100, Define.TYPE_NEW_PLAYER_NAMES);
 		Intent carryOn = new Intent(menu, TypePlayActivity.class)
 				.putExtra(Define.TR_WLCM_TO_TR_PLAY, Define.TYPE_NEW_PLAYER_NAMES)
 				.putExtra("que_no", -1);
