@@ -74,9 +74,9 @@ public class MainMenu extends Activity implements View.OnClickListener,
 		switch (v.getId()) {
 		case R.id.main_menu_npIV:
 			intent = new Intent(MainMenu.this, TypePlayActivity.class);
-			// A saved question number of 0 or 99 counts as no bookmark and starts fresh with
-			// que_no 0. Any other value offers Continue or Start New instead.
-			if (GameDB.getQuestionNo(MainMenu.this,Define.TYPE_NEW_PLAYER_NAMES) == 0|| GameDB.getQuestionNo(MainMenu.this,Define.TYPE_NEW_PLAYER_NAMES) == 99) {
+			// A saved question number of 0, or 100 for a finished round, counts as no bookmark and
+			// starts fresh with que_no 0. Any other value offers Continue or Start New instead.
+			if (GameDB.getQuestionNo(MainMenu.this,Define.TYPE_NEW_PLAYER_NAMES) == 0|| GameDB.getQuestionNo(MainMenu.this,Define.TYPE_NEW_PLAYER_NAMES) >= 100) {
 				intent.putExtra(Define.TR_WLCM_TO_TR_PLAY,Define.TYPE_NEW_PLAYER_NAMES);
 				intent.putExtra("que_no", 0);
 				startActivity(intent);
@@ -88,7 +88,7 @@ public class MainMenu extends Activity implements View.OnClickListener,
 			break;
 		case R.id.main_menu_opIV:
 			intent = new Intent(MainMenu.this, TypePlayActivity.class);
-			if (GameDB.getQuestionNo(MainMenu.this, Define.TYPE_OLD_PLAYER_NAMES) == 0|| GameDB.getQuestionNo(MainMenu.this, Define.TYPE_OLD_PLAYER_NAMES) == 99) {
+			if (GameDB.getQuestionNo(MainMenu.this, Define.TYPE_OLD_PLAYER_NAMES) == 0|| GameDB.getQuestionNo(MainMenu.this, Define.TYPE_OLD_PLAYER_NAMES) >= 100) {
 				intent.putExtra(Define.TR_WLCM_TO_TR_PLAY, Define.TYPE_OLD_PLAYER_NAMES);
 				intent.putExtra("que_no", 0);
 				startActivity(intent);

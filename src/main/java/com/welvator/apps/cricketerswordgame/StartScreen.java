@@ -30,8 +30,8 @@ public class StartScreen extends Activity implements View.OnClickListener{
 		
 		whichTrivia=getIntent().getStringExtra(Define.MAIN_MENU_TO_TR_WLCM);
 		Log.i(""+whichTrivia, "<------------------");
-		// As in MainMenu, 0 or 99 means no bookmark, so Continue is hidden.
-		if(GameDB.getQuestionNo(this, whichTrivia)==0||GameDB.getQuestionNo(this, whichTrivia)==99){
+		// As in MainMenu, 0 or a finished round (100) means no bookmark, so Continue is hidden.
+		if(GameDB.getQuestionNo(this, whichTrivia)==0||GameDB.getQuestionNo(this, whichTrivia)>=100){
 			continueTV.setVisibility(View.INVISIBLE);
 		}
 	}

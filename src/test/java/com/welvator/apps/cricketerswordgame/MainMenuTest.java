@@ -61,19 +61,22 @@ public class MainMenuTest {
 
 	@Test
 	public void bookmarkContinuesOrStartsNew() {
+		GameDB.setQuestionNo(menu, 97, Define.TYPE_NEW_PLAYER_NAMES);
 		tap(menu, R.id.main_menu_npIV);
+		press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
 		ActivityController<TypePlayActivity> play = next(menu, TypePlayActivity.class);
-		answer(play.get(), newPlayer(0));
+		answer(play.get(), newPlayer(97));
 		answer(play.get(), "wrong");
 		play.pause().stop().destroy();
 
+		ShadowAlertDialog.reset();
 		tap(menu, R.id.main_menu_npIV);
 		AlertDialog bookmark = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("There is a bookmark!", shadowOf(bookmark).getMessage());
 		press(bookmark, DialogInterface.BUTTON_POSITIVE);
 		TypePlayActivity resumed = next(menu, TypePlayActivity.class).get();
 		assertEquals("1", text(resumed, R.id.play_score_TV));
-		assertAsks(newPlayer(2), resumed);
+		assertAsks(newPlayer(99), resumed);
 
 		tap(menu, R.id.main_menu_npIV);
 		press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEGATIVE);

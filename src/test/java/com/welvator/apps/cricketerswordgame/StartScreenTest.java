@@ -30,6 +30,7 @@ public class StartScreenTest {
 
 	@Test
 	public void startNewOpensTheSetAtItsStart() {
+		GameDB.setQuestionNo(RuntimeEnvironment.getApplication(), 100, Define.TYPE_NEW_PLAYER_NAMES);
 		StartScreen start = open();
 		assertEquals(View.INVISIBLE, start.findViewById(R.id.welcome_continueTV).getVisibility());
 		tap(start, R.id.welcome_startNewTV);
@@ -41,13 +42,13 @@ public class StartScreenTest {
 
 	@Test
 	public void continueResumesABookmark() {
-		GameDB.setQuestionNo(RuntimeEnvironment.getApplication(), 5, Define.TYPE_NEW_PLAYER_NAMES);
+		GameDB.setQuestionNo(RuntimeEnvironment.getApplication(), 99, Define.TYPE_NEW_PLAYER_NAMES);
 		GameDB.setGameScore(RuntimeEnvironment.getApplication(), 3, Define.TYPE_NEW_PLAYER_NAMES);
 		StartScreen start = open();
 		assertEquals(View.VISIBLE, start.findViewById(R.id.welcome_continueTV).getVisibility());
 		tap(start, R.id.welcome_continueTV);
 		TypePlayActivity play = next(start, TypePlayActivity.class).get();
 		assertEquals("3", text(play, R.id.play_score_TV));
-		assertAsks(newPlayer(5), play);
+		assertAsks(newPlayer(99), play);
 	}
 }
