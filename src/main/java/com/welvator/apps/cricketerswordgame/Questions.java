@@ -177,7 +177,7 @@ public class Questions {
         movies[32] = new Movie("Brendon","McCullum");
         movies[33] = new Movie("Ricky","Ponting");
         movies[34] = new Movie("Daniel","Vettori");
-        movies[35] = new Movie("Shivnarine ","Chanderpaul");
+        movies[35] = new Movie("Shivnarine","Chanderpaul");
         movies[36] = new Movie("Vusi","Sibanda");
         movies[37] = new Movie("Shaun","Pollock");
         movies[38] = new Movie("Glenn","McGrath");
