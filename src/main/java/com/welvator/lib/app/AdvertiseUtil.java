@@ -23,12 +23,14 @@ public class AdvertiseUtil {
 	 * Configure banner
 	 * 
 	 * @param BANNER_ID
+	 * @return the banner view, for the caller to add to its layout
 	 */
-	public void loadBannerAd(String BANNER_ID) {
+	public AdView loadBannerAd(String BANNER_ID) {
 		adView = new AdView(context);
 
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(BANNER_ID);
+		return adView;
 	}
 
 	/**
