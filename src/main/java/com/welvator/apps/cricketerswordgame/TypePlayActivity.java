@@ -157,9 +157,9 @@ public class TypePlayActivity extends Activity
 						"Please type the correct word.");
 			}
 
-			// Fires at questionNo 10, 20 and so on. An empty submit does not advance, so it fires
-			// again at the same count.
-			if(questionNo%10 == 0){
+			// Fires at questionNo 10, 20 and so on, never before the first answer. An empty submit
+			// does not advance, so it fires again at the same count.
+			if(questionNo > 0 && questionNo%10 == 0){
 				// showAd only shows an ad that has already loaded, and loadAd then queues the next
 				// one.
 				ac.showAd();
