@@ -591,7 +591,7 @@ public class Questions {
         movies[4] = new Movie("", "COTTRELL");
         movies[5] = new Movie("", "CARTER");
         movies[6] = new Movie("", "GAYLE");
-        movies[7] = new Movie("", "SIMMONS");
+        movies[7] = new Movie("", "TAYLOR");
         movies[8] = new Movie("", "BENN");
         movies[9] = new Movie("", "CHARLES");
 
