@@ -30,7 +30,7 @@ public class TypePlayActivity extends Activity
 	private int QUE = 100;
 	private String tempStr = "";
 	private LinkedList<Movie> ll = new LinkedList<Movie>();
-	private Movie[] movie = new Movie[100];
+	private Movie[] movie = new Movie[QUE];
 
 	private TextView questionTV, scoreTV;
 	private ImageView submitIV, hintIV, shareIV;
@@ -52,7 +52,7 @@ public class TypePlayActivity extends Activity
 
 		// This key picks the question set and is also the preferences file name passed to GameDB,
 		// so each set keeps its own score and position.
-		whichTrivia = getIntent().getStringExtra("TWTTP");
+		whichTrivia = getIntent().getStringExtra(Define.TR_WLCM_TO_TR_PLAY);
 
 		// Must run after whichTrivia is read and before setResources, which shows the score it
 		// loads.
@@ -61,10 +61,10 @@ public class TypePlayActivity extends Activity
 
 		Log.i("______________________", "" + whichTrivia);
 
-		if (whichTrivia.equals("TNPN")) {
+		if (whichTrivia.equals(Define.TYPE_NEW_PLAYER_NAMES)) {
 			movie = Questions.typeNewPlayerName(movie);
 		}
-		else if (whichTrivia.equals("TOPN")) {
+		else if (whichTrivia.equals(Define.TYPE_OLD_PLAYER_NAMES)) {
 			movie = Questions.typeOldPlayerName(movie);
 		}
 
