@@ -160,7 +160,7 @@ public class CountryTypePlayActivity extends Activity implements View.OnClickLis
 
 			// After the tenth answer questionNo is 10, so the interstitial is requested along with
 			// the result dialog.
-			if(questionNo>0 && questionNo%10==0){
+			if(questionNo>0 && questionNo%Define.ADVERTISE_DELAY==0){
 				au_ad.showInterstitialAd();
 			}
 			

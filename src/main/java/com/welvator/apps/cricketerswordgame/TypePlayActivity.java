@@ -159,7 +159,7 @@ public class TypePlayActivity extends Activity
 
 			// Fires at questionNo 10, 20 and so on, never before the first answer. An empty submit
 			// does not advance, so it fires again at the same count.
-			if(questionNo > 0 && questionNo%10 == 0){
+			if(questionNo > 0 && questionNo%Define.ADVERTISE_DELAY == 0){
 				// showAd only shows an ad that has already loaded, and loadAd then queues the next
 				// one.
 				ac.showAd();
