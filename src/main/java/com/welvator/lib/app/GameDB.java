@@ -25,8 +25,7 @@ public class GameDB {
 		SharedPreferences preferences = c.getSharedPreferences(PREF_NAME,
 				Context.MODE_PRIVATE);
 		// Returns 0 when nothing has been stored.
-		int score = preferences.getInt("score", 0);
-		return score;
+		return preferences.getInt("score", 0);
 	}
 
 	public static void setQuestionNo(Context c, int qno, String PREF_NAME) {
@@ -40,30 +39,24 @@ public class GameDB {
 	public static int getQuestionNo(Context c, String PREF_NAME) {
 		SharedPreferences preferences = c.getSharedPreferences(PREF_NAME,
 				Context.MODE_PRIVATE);
-		// Returns the stored question number, despite the variable name, and 0 if none is stored.
-		int score = preferences.getInt("qno", 0);
-		return score;
+		// Returns 0 when nothing has been stored.
+		return preferences.getInt("qno", 0);
 	}
 
 	public static void setHintsRemaining(Context c, int hintsRemaining) {
-		int val;
 		SharedPreferences preferences = c.getSharedPreferences("hints",
 				Context.MODE_PRIVATE);
 		SharedPreferences.Editor prefsEditor = preferences.edit();
 
-		val = hintsRemaining;
-		prefsEditor.putInt("hr", val);
+		prefsEditor.putInt("hr", hintsRemaining);
 		prefsEditor.commit();
 	}
 
 	public static int getHintsRemaining(Context c) {
-		int hintsRemaining;
 		SharedPreferences preferences = c.getSharedPreferences("hints",
 				Context.MODE_PRIVATE);
 
-		hintsRemaining = preferences.getInt("hr", 0);
-
-		return hintsRemaining;
+		return preferences.getInt("hr", 0);
 	}
 
 }
