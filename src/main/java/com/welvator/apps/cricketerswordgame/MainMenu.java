@@ -28,7 +28,7 @@ public class MainMenu extends Activity implements View.OnClickListener,
 	 * Index 0 is new players, 1 old players, 2 country-wise and 3 help; onTouch relies on this
 	 * order.
 	 */
-	private ImageView[] tv = new ImageView[4];
+	private ImageView[] menuIV = new ImageView[4];
 	private ImageView faceIV, titleIV;
 	private Intent intent;
 	private String helpText = "\n\n In the New Players and World Cup section, guess the jumbled LAST names. For example: LARA will be in jumbled form.\n\nGuess the jumbled FIRST names in the Old Players. For example: BRIAN will be in jumbled form.\n\nUse share option to share the question and hint option to get a clue! \n\n Happy Playing!!!\n\n";
@@ -40,26 +40,26 @@ public class MainMenu extends Activity implements View.OnClickListener,
 		ActivityUtil.removeTitle(this);
 		setContentView(R.layout.main_menu);
 
-		tv[0] = (ImageView) findViewById(R.id.main_menu_npIV);
-		tv[0].setOnClickListener(this);
-		tv[0].setOnTouchListener(this);
-		tv[1] = (ImageView) findViewById(R.id.main_menu_opIV);
-		tv[1].setOnClickListener(this);
-		tv[1].setOnTouchListener(this);
-		tv[2] = (ImageView) findViewById(R.id.main_menu_apIV);
-		tv[2].setOnClickListener(this);
-		tv[2].setOnTouchListener(this);
-		tv[3] = (ImageView) findViewById(R.id.main_menu_helpIV);
-		tv[3].setOnClickListener(this);
-		tv[3].setOnTouchListener(this);
+		menuIV[0] = (ImageView) findViewById(R.id.main_menu_npIV);
+		menuIV[0].setOnClickListener(this);
+		menuIV[0].setOnTouchListener(this);
+		menuIV[1] = (ImageView) findViewById(R.id.main_menu_opIV);
+		menuIV[1].setOnClickListener(this);
+		menuIV[1].setOnTouchListener(this);
+		menuIV[2] = (ImageView) findViewById(R.id.main_menu_apIV);
+		menuIV[2].setOnClickListener(this);
+		menuIV[2].setOnTouchListener(this);
+		menuIV[3] = (ImageView) findViewById(R.id.main_menu_helpIV);
+		menuIV[3].setOnClickListener(this);
+		menuIV[3].setOnTouchListener(this);
 		faceIV = (ImageView) findViewById(R.id.main_faceIV);
 		titleIV = (ImageView) findViewById(R.id.main_titleIV);
 
 		ActivityUtil.bounceAnimation(this, titleIV, 3200, 300);
 		ActivityUtil.bounceAnimation(this, faceIV, 3000, 200);
 
-		for (int i = 0; i < tv.length; i++) {
-			ActivityUtil.fadeInOutAnimation(this, tv[i],5000);
+		for (int i = 0; i < menuIV.length; i++) {
+			ActivityUtil.fadeInOutAnimation(this, menuIV[i],5000);
 		}
 	}
 	
@@ -105,13 +105,13 @@ public class MainMenu extends Activity implements View.OnClickListener,
 			startActivity(intent);
 			break;
 		case R.id.main_menu_helpIV:
-			showCustomHint();
+			showCustomHelp();
 			break;
 		}
 
 	}
 	
-	private void showCustomHint() {
+	private void showCustomHelp() {
 		Dialog dialog = new Dialog(MainMenu.this);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		// Alpha of zero makes the window background fully transparent, so only the help layout's
@@ -129,16 +129,16 @@ public class MainMenu extends Activity implements View.OnClickListener,
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			switch (v.getId()) {
 			case R.id.main_menu_npIV:
-				tv[0].setImageResource(R.drawable.new_players_blur);
+				menuIV[0].setImageResource(R.drawable.new_players_blur);
 				break;
 			case R.id.main_menu_opIV:
-				tv[1].setImageResource(R.drawable.old_players_blur);
+				menuIV[1].setImageResource(R.drawable.old_players_blur);
 				break;
 			case R.id.main_menu_apIV:
-				tv[2].setImageResource(R.drawable.all_players_blur);
+				menuIV[2].setImageResource(R.drawable.all_players_blur);
 				break;
 			case R.id.main_menu_helpIV:
-				tv[3].setImageResource(R.drawable.help_blur);
+				menuIV[3].setImageResource(R.drawable.help_blur);
 				break;
 			}
 		}
@@ -146,16 +146,16 @@ public class MainMenu extends Activity implements View.OnClickListener,
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			switch (v.getId()) {
 			case R.id.main_menu_npIV:
-				tv[0].setImageResource(R.drawable.new_players);
+				menuIV[0].setImageResource(R.drawable.new_players);
 				break;
 			case R.id.main_menu_opIV:
-				tv[1].setImageResource(R.drawable.old_players);
+				menuIV[1].setImageResource(R.drawable.old_players);
 				break;
 			case R.id.main_menu_apIV:
-				tv[2].setImageResource(R.drawable.all_players);
+				menuIV[2].setImageResource(R.drawable.all_players);
 				break;
 			case R.id.main_menu_helpIV:
-				tv[3].setImageResource(R.drawable.help);
+				menuIV[3].setImageResource(R.drawable.help);
 				break;
 			}
 		}
