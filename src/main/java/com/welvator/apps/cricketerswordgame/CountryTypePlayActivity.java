@@ -25,7 +25,7 @@ public class CountryTypePlayActivity extends Activity implements View.OnClickLis
 	private EditText ansET;
 	private Context context;
 	private int questionNo = 0, QUE = 10, score;
-	private String tempStr = "";
+	private String answer = "";
 	private AdvertiseUtil au_ad;
 	private LinkedList<Movie> ll = new LinkedList<Movie>();
 	private int whichTrivia;
@@ -97,19 +97,19 @@ public class CountryTypePlayActivity extends Activity implements View.OnClickLis
 		}
 		/*
 		 * Adding the questions to the LinkedList and assigning the first name
-		 * to tempStr in string format. 
+		 * to answer in string format. 
 		 */
 		for (int i = 0; i < movie.length; i++) {
 			ll.add(movie[i]);
 		}
-		// tempStr holds the expected answer, and guesses are matched against it ignoring case.
-		tempStr = ll.get(questionNo).getMovieName();
+		// Guesses are matched against the answer ignoring case.
+		answer = ll.get(questionNo).getMovieName();
 
 
 		submitIV = (ImageView) findViewById(R.id.play_submit_IV);    
 		submitIV.setOnClickListener(this);
 		ansET = (EditText) findViewById(R.id.play_ans_ET);
-		questionTV.setText(ActivityUtil.shuffle(tempStr.trim()));
+		questionTV.setText(ActivityUtil.shuffle(answer.trim()));
 
 		hintIV = (ImageView) findViewById(R.id.play_hintIV);
 		hintIV.setVisibility(View.INVISIBLE);
@@ -120,7 +120,7 @@ public class CountryTypePlayActivity extends Activity implements View.OnClickLis
 			// Only the exact empty string is refused; whitespace-only input is still graded as an
 			// answer.
 			if (!ansET.getText().toString().equals("")) {					  /*Check if the user has typed something in the EditText*/
-				if (ansET.getText().toString().trim().equalsIgnoreCase(tempStr)) {
+				if (ansET.getText().toString().trim().equalsIgnoreCase(answer)) {
 					score++;
 					ActivityUtil.showResultToast(this, R.drawable.correct);
 				} else {
@@ -149,9 +149,9 @@ public class CountryTypePlayActivity extends Activity implements View.OnClickLis
 				else {
 					ansET.setText("");
 					if (questionNo < ll.size()) {
-						tempStr = ll.get(questionNo).getMovieName();
+						answer = ll.get(questionNo).getMovieName();
 					}
-					questionTV.setText(ActivityUtil.shuffle(tempStr));
+					questionTV.setText(ActivityUtil.shuffle(answer));
 				}
 			} else {
 				ActivityUtil.showMessage(this,

@@ -28,7 +28,7 @@ public class TypePlayActivity extends Activity
 		implements View.OnClickListener {
 	private int score, questionNo = 0;
 	private int QUE = 100;
-	private String tempStr = "";
+	private String answer = "";
 	private LinkedList<Movie> ll = new LinkedList<Movie>();
 	private Movie[] movie = new Movie[QUE];
 
@@ -76,14 +76,14 @@ public class TypePlayActivity extends Activity
 		hintIV = (ImageView) findViewById(R.id.play_hintIV);
 		hintIV.setOnClickListener(this);
 
-		// tempStr holds the unscrambled answer; only its shuffle is shown.
-		tempStr = ll.get(questionNo).getMovieName();
+		// Only the shuffled answer is shown.
+		answer = ll.get(questionNo).getMovieName();
 
 		submitIV = (ImageView) findViewById(R.id.play_submit_IV);
 		submitIV.setOnClickListener(this);
 		ansET = (EditText) findViewById(R.id.play_ans_ET);
 
-		questionTV.setText(ActivityUtil.shuffle(tempStr.trim()));
+		questionTV.setText(ActivityUtil.shuffle(answer.trim()));
 
 		shareIV = (ImageView) findViewById(R.id.play_shareIV);
 		shareIV.setOnClickListener(this);
@@ -111,7 +111,7 @@ public class TypePlayActivity extends Activity
 
 				// Trimmed and case-insensitive, so "  Smith" and "SMITH" both match "Smith".
 				if (ansET.getText().toString().trim()
-						.equalsIgnoreCase(tempStr)) {
+						.equalsIgnoreCase(answer)) {
 					score++;
 					ActivityUtil.showResultToast(TypePlayActivity.this,
 							R.drawable.correct);
@@ -146,10 +146,10 @@ public class TypePlayActivity extends Activity
 
 					// If the list is shorter than questionNo, the previous answer is kept.
 					if (questionNo < ll.size()) {
-						tempStr = ll.get(questionNo).getMovieName();
+						answer = ll.get(questionNo).getMovieName();
 					}
 
-					questionTV.setText(ActivityUtil.shuffle(tempStr));
+					questionTV.setText(ActivityUtil.shuffle(answer));
 				}
 
 			} else {
