@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.MotionEvent;
@@ -114,9 +115,7 @@ public class MainMenu extends Activity implements View.OnClickListener,
 	private void showCustomHelp() {
 		Dialog dialog = new Dialog(MainMenu.this);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		// Alpha of zero makes the window background fully transparent, so only the help layout's
-		// own drawing shows.
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		dialog.setContentView(R.layout.help_screen);
 		TextView tv = (TextView) dialog.findViewById(R.id.hs_helpScreenTV);
 		tv.setText(helpText);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
@@ -272,8 +273,7 @@ public class TypePlayActivity extends Activity
 	private void showCustomHint(String country) {
 		Dialog dialog = new Dialog(TypePlayActivity.this);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		// A color value of 0 is fully transparent, so only the layout's own background shows.
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		dialog.setContentView(R.layout.hint_dialog);
 
 		TextView tv = (TextView) dialog.findViewById(R.id.hd_hintDialogTV);
