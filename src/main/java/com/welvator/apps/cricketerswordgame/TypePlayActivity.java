@@ -90,7 +90,7 @@ public class TypePlayActivity extends Activity
 		shareIV.setOnClickListener(this);
 
 		ActivityUtil.bounceAnimation(TypePlayActivity.this, hintIV,
-				1000L, 100.0F);
+				1000, 100);
 	}
 
 	@Override
@@ -121,7 +121,7 @@ public class TypePlayActivity extends Activity
 							R.drawable.wrong);
 				}
 				ActivityUtil.bounceAnimation(TypePlayActivity.this, hintIV,
-						1000L, 100.0F);
+						1000, 100);
 
 				// Right or wrong, the player moves on; there is no retry.
 				questionNo++;
